@@ -1,0 +1,145 @@
+package com.pritetec.mahakal;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import com.pritetec.mahakal.Adapter.RecyclerView_Adapter_Data;
+import com.pritetec.mahakal.Modle.Data_Model_Font;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+public class LingastakamActivity extends AppCompatActivity {
+
+
+    private RecyclerView recyclerView;
+    private RecyclerView.Adapter adapter;
+    private RecyclerView.LayoutManager layoutManager;
+    public static  String[] linga;
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lingastakam);
+        setAd();
+
+
+        linga = getApplicationContext().getResources().getStringArray(R.array.lingastakam);
+
+        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        ArrayList<Data_Model_Font> arrayList_frame = new ArrayList<>();
+        for (int i = 0; i < linga.length; i++) {
+            arrayList_frame.add(new Data_Model_Font(linga[i]));
+        }
+        RecyclerView_Adapter_Data adapter_frame = new RecyclerView_Adapter_Data(LingastakamActivity.this, arrayList_frame);
+        recyclerView.setAdapter(adapter_frame);
+        adapter_frame.notifyDataSetChanged();
+
+        recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+
+
+            }
+        }));
+
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean flaits = true;
+        int id = item.getItemId();
+        switch (id) {
+
+            case R.id.share:
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, linga[0]);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, linga[0]);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                startActivity(Intent.createChooser(shareIntent, "send"));
+                break;
+            case R.id.gujarati:
+                linga = getApplicationContext().getResources().getStringArray(R.array.lingastakam_guj);
+
+                recyclerView = findViewById(R.id.recycler_view);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+                ArrayList<Data_Model_Font> arrayList_frame = new ArrayList<>();
+                for (int i = 0; i < linga.length; i++) {
+                    arrayList_frame.add(new Data_Model_Font(linga[i]));
+                }
+                RecyclerView_Adapter_Data adapter_frame = new RecyclerView_Adapter_Data(LingastakamActivity.this, arrayList_frame);
+                recyclerView.setAdapter(adapter_frame);
+                adapter_frame.notifyDataSetChanged();
+
+                recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(View view, int position) {
+
+
+                    }
+                }));
+                break;
+
+                case R.id.sanskrit:
+                linga = getApplicationContext().getResources().getStringArray(R.array.lingastakam);
+
+                recyclerView = findViewById(R.id.recycler_view);
+                recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+                ArrayList<Data_Model_Font> arrayList_fram = new ArrayList<>();
+                for (int i = 0; i < linga.length; i++) {
+                    arrayList_fram.add(new Data_Model_Font(linga[i]));
+                }
+                RecyclerView_Adapter_Data adapter_frm = new RecyclerView_Adapter_Data(LingastakamActivity.this, arrayList_fram);
+                recyclerView.setAdapter(adapter_frm);
+                adapter_frm.notifyDataSetChanged();
+
+                recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(getApplicationContext(), new RecyclerItemClickListener.OnItemClickListener() {
+                    @Override
+                    public void onItemClick(View view, int position) {
+
+
+                    }
+                }));
+                break;
+            default:
+                flaits = super.onOptionsItemSelected(item);
+                break;
+        }
+
+        return flaits;
+    }
+
+    private void setAd() {
+        MobileAds.initialize(this, getString(R.string.app_id));
+        String android_id = Settings.Secure.getString(getApplicationContext().getContentResolver(),
+                Settings.Secure.ANDROID_ID);
+        mAdView = findViewById(R.id.ad_view);
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(android_id).build();
+        mAdView.loadAd(adRequest);
+        mAdView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                mAdView.setVisibility(View.VISIBLE);
+                super.onAdLoaded();
+            }
+        });
+    }
+}
