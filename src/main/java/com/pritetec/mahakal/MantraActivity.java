@@ -33,7 +33,7 @@ public class MantraActivity extends AppCompatActivity {
         setAd();
         // mantra
 
-        mantra = getApplicationContext().getResources().getStringArray(R.array.mantra_item);
+        mantra = getApplicationContext().getResources().getStringArray(textArray());
 
         recyclerView =  findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
@@ -54,6 +54,10 @@ public class MantraActivity extends AppCompatActivity {
         }));
     }
 
+
+    protected int textArray() {
+        return R.array.mantra_item;
+    }
 
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menushare, menu);

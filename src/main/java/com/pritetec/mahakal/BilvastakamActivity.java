@@ -1,0 +1,9 @@
+package com.pritetec.mahakal;
+
+public class BilvastakamActivity extends MantraActivity {
+
+    @Override
+    protected int textArray() {
+        return R.array.bilvastakam;
+    }
+}
