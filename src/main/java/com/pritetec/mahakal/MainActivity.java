@@ -212,6 +212,7 @@ InterstitialAd mInterstitialAd;
         if(mInterstitialAd != null && mInterstitialAd.isLoaded())
         {
             mInterstitialAd.show();
+            return;
         }
         else
         {
