@@ -63,7 +63,7 @@ public class LingastakamActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean flaits = true;
+        boolean handled = true;
         int id = item.getItemId();
         switch (id) {
 
@@ -120,11 +120,11 @@ public class LingastakamActivity extends AppCompatActivity {
                 }));
                 break;
             default:
-                flaits = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
 
-        return flaits;
+        return handled;
     }
 
     private void setAd() {

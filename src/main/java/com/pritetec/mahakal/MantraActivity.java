@@ -66,7 +66,7 @@ public class MantraActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean flaits = true;
+        boolean handled = true;
         int id = item.getItemId();
         switch (id) {
 
@@ -81,11 +81,11 @@ public class MantraActivity extends AppCompatActivity {
                 break;
 
             default:
-                flaits = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
 
-        return flaits;
+        return handled;
     }
     private void setAd(){
         MobileAds.initialize(this, getString(R.string.app_id));

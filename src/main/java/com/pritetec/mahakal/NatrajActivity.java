@@ -62,7 +62,7 @@ public class NatrajActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean flaits = true;
+        boolean handled = true;
         int id = item.getItemId();
         switch (id) {
 
@@ -77,11 +77,11 @@ public class NatrajActivity extends AppCompatActivity {
                 break;
 
             default:
-                flaits = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
 
-        return flaits;
+        return handled;
     }
     private void setAd(){
         MobileAds.initialize(this, getString(R.string.app_id));
