@@ -199,7 +199,7 @@ InterstitialAd mInterstitialAd;
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                intente();
+                openFirstActivity();
                 super.onAdClosed();
             }
         });
@@ -216,13 +216,13 @@ InterstitialAd mInterstitialAd;
         }
         else
         {
-            intente();
+            openFirstActivity();
         }
 
         super.onBackPressed();
     }
 
-    private void intente() {
+    private void openFirstActivity() {
         Intent intent = new Intent(this, FirstActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
