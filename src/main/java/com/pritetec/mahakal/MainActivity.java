@@ -183,7 +183,7 @@ InterstitialAd mInterstitialAd;
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(android_id).build();
         mAdView.loadAd(adRequest);
 

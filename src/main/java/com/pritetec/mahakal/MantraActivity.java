@@ -91,7 +91,7 @@ public class MantraActivity extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.app_id));
         String android_id = Settings.Secure.getString(getApplicationContext().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(android_id).build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
